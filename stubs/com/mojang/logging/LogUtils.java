@@ -1,0 +1,11 @@
+// Stands in for Mojang's logging helper
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class LogUtils {
+	public static Logger getLogger() {
+		return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName());
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Minecraft's key binding
+package net.minecraft;
+
+public final class class_304 {
+	boolean down;
+	int clicks;
+
+	public boolean method_1434() {
+		return down;
+	}
+
+	public void method_23481(boolean down) {
+		this.down = down;
+	}
+
+	// Takes one click not yet handled
+	public boolean method_1436() {
+		return clicks > 0 && clicks-- > 0;
+	}
+}
