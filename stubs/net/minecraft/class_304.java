@@ -13,7 +13,6 @@ public final class class_304 {
 		this.down = down;
 	}
 
-	// Takes one click not yet handled
 	public boolean method_1436() {
 		return clicks > 0 && clicks-- > 0;
 	}

@@ -28,7 +28,6 @@ public final class class_310 {
 		}
 	}
 
-	// One stone block, at 0 64 0; air elsewhere
 	public static final class World {
 		public final boolean field_9236 = true;
 
@@ -41,10 +40,10 @@ public final class class_310 {
 	}
 
 	public static final class Stack {
-		boolean charged;
+		boolean charged, food;
 
 		public Object method_7909() {
-			return new class_1764();
+			return food ? "food" : new class_1764();
 		}
 	}
 
@@ -59,6 +58,7 @@ public final class class_310 {
 		attack.down |= words.contains("attack");
 		field_1765 = words.contains("block") ? new class_3965("0 64 0") : null;
 		field_1724.stack.charged = words.contains("charged");
+		field_1724.stack.food = words.contains("food");
 		ClientTickEvents.START_CLIENT_TICK.forEach(listener -> listener.accept(this));
 		var out = "tick " + field_1724.field_6012++ + ": use " + use.down + ", attack " + attack.down;
 		System.out.println(out);
@@ -66,7 +66,6 @@ public final class class_310 {
 	}
 
 	public static void main(String[] args) throws Exception {
-		// As Fabric Loader does: start the client entrypoint that fabric.mod.json names
 		var manifest = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		var entrypoint = manifest.replaceAll("(?s).*\"client\": \\[\"([^\"]+)\".*", "$1");
 		((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();

@@ -27,11 +27,11 @@ public final class CrossbowTweaks {
 		if (localPlayer == null) {
 			return;
 		}
-		// Looking at a non-air block: release the use key and do nothing else
+		// With a crossbow, looking at a non-air block: release the use key and do nothing else
 		if (client.field_1765 instanceof class_3965 blockHitResult) {
 			var lookingAt = blockHitResult.method_17777();
 			var blockAt = localPlayer.method_37908().method_8320(lookingAt).method_26204();
-			if (blockAt != class_2246.field_10124) {
+			if (blockAt != class_2246.field_10124 && localPlayer.method_6047().method_7909() instanceof class_1764) {
 				rightClickKeyMapping.method_23481(false);
 				return;
 			}

@@ -45,5 +45,6 @@ public class CrossbowTweaksTest {
 	@Test
 	public void block() {
 		assertEquals("tick 0: use false, attack true", client.tick("use attack block"));
+		assertEquals("tick 1: use true, attack true", client.tick("use food block"));
 	}
 }
