@@ -14,6 +14,10 @@ public final class class_304 {
 	}
 
 	public boolean method_1436() {
-		return clicks > 0 && clicks-- > 0;
+		if (clicks > 0) {
+			clicks--;
+			return true;
+		}
+		return false;
 	}
 }

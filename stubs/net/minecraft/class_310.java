@@ -69,7 +69,6 @@ public final class class_310 {
 		var manifest = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		var entrypoint = manifest.replaceAll("(?s).*\"client\": \\[\"([^\"]+)\".*", "$1");
 		((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
-		var client = new class_310();
-		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().forEach(client::tick);
+		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().forEach(new class_310()::tick);
 	}
 }
